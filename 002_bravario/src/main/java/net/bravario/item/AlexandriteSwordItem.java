@@ -1,0 +1,51 @@
+package net.bravario.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.bravario.SwordsCraftModElements;
+import net.bravario.itemgroup.SwordsCraftCombatItemGroup;
+
+@SwordsCraftModElements.ModElement.Tag
+public class AlexandriteSwordItem extends SwordsCraftModElements.ModElement {
+	@ObjectHolder("bravario:alexandrite_sword")
+	public static final Item block = null;
+	public AlexandriteSwordItem(SwordsCraftModElements instance) {
+		super(instance, 338);
+	}
+
+	@Override
+	public void initElements() {
+		// Same durability, speed, level and enchantability as the tools, but the third value is 10
+		// and it sits in the combat tab.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
+		}.setRegistryName("alexandrite_sword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.bravario.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.bravario.SwordsCraftModElements;
+import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
+
+@SwordsCraftModElements.ModElement.Tag
+public class AluminiumPickaxeItem extends SwordsCraftModElements.ModElement {
+	/**
+	 * Gets the registered aluminium pickaxe by id once registration has run; it is null before
+	 * that.
+	 */
+	@ObjectHolder("bravario:aluminium_pickaxe")
+	public static final Item block = null;
+
+	public AluminiumPickaxeItem(SwordsCraftModElements instance) {
+		// The 75 is passed to the base element as its sort key.
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the hoe and shovel, and the repair item is an aluminium ingot.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
+		}.setRegistryName("aluminium_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.bravario.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.bravario.SwordsCraftModElements;
+import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
+
+/**
+ * Registers an aventurine hoe sharing the aventurine tier numbers.
+ */
+@SwordsCraftModElements.ModElement.Tag
+public class AventurineHoeItem extends SwordsCraftModElements.ModElement {
+	@ObjectHolder("bravario:aventurine_hoe")
+	public static final Item block = null;
+	public AventurineHoeItem(SwordsCraftModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// Hoe damage bonus is 0, so only the tier's 12 attack damage applies.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 98;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair ingredient is one aventurine item, resolved when this is called rather
+				// than at load.
+				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
+		}.setRegistryName("aventurine_hoe"));
+	}
+}

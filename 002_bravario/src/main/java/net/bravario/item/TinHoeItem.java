@@ -1,0 +1,58 @@
+package net.bravario.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.bravario.SwordsCraftModElements;
+import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
+
+/**
+ * Registers the tin hoe, sharing tier numbers with the tin pickaxe and shovel.
+ */
+@SwordsCraftModElements.ModElement.Tag
+public class TinHoeItem extends SwordsCraftModElements.ModElement {
+	/**
+	 * Forge fills this by registry injection; it must match "bravario:tin_hoe" as registered
+	 * below.
+	 */
+	@ObjectHolder("bravario:tin_hoe")
+	public static final Item block = null;
+	public TinHoeItem(SwordsCraftModElements instance) {
+		super(instance, 193);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes an int where the other tools take a float, hence the (int) 0 cast. The
+		// empty subclass adds nothing.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 660;
+			}
+
+			public float func_200928_b() {
+				return (float) 9;
+			}
+
+			public float func_200929_c() {
+				return (float) 2;
+			}
+
+			public int func_200925_d() {
+				return (int) 4;
+			}
+
+			public int func_200927_e() {
+				return (int) 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, (int) 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
+		}.setRegistryName("tin_hoe"));
+	}
+}

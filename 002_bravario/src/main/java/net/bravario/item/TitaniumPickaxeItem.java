@@ -1,0 +1,58 @@
+package net.bravario.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.bravario.SwordsCraftModElements;
+import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
+
+/**
+ * Registers the titanium pickaxe; its tier numbers match the titanium hoe and shovel.
+ */
+@SwordsCraftModElements.ModElement.Tag
+public class TitaniumPickaxeItem extends SwordsCraftModElements.ModElement {
+	/**
+	 * Forge fills this by registry injection; it must match "bravario:titanium_pickaxe" as
+	 * registered below.
+	 */
+	@ObjectHolder("bravario:titanium_pickaxe")
+	public static final Item block = null;
+	public TitaniumPickaxeItem(SwordsCraftModElements instance) {
+		super(instance, 147);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -3f are PickaxeItem constructor arguments applied beside the tier; the empty
+		// anonymous subclass adds no behavior.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 660;
+			}
+
+			public float func_200928_b() {
+				return (float) 9;
+			}
+
+			public float func_200929_c() {
+				return (float) 2;
+			}
+
+			public int func_200925_d() {
+				return (int) 4;
+			}
+
+			public int func_200927_e() {
+				return (int) 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
+		}.setRegistryName("titanium_pickaxe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.bravario.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.bravario.SwordsCraftModElements;
+import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
+
+/**
+ * Registers the titanium shovel; its tier numbers match the titanium hoe and pickaxe.
+ */
+@SwordsCraftModElements.ModElement.Tag
+public class TitaniumShovelItem extends SwordsCraftModElements.ModElement {
+	/**
+	 * Forge fills this by registry injection; it must match "bravario:titanium_shovel" as
+	 * registered below.
+	 */
+	@ObjectHolder("bravario:titanium_shovel")
+	public static final Item block = null;
+	public TitaniumShovelItem(SwordsCraftModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f are ShovelItem constructor arguments separate from the tier; the empty
+		// anonymous subclass adds no behavior.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 660;
+			}
+
+			public float func_200928_b() {
+				return (float) 9;
+			}
+
+			public float func_200929_c() {
+				return (float) 2;
+			}
+
+			public int func_200925_d() {
+				return (int) 4;
+			}
+
+			public int func_200927_e() {
+				return (int) 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
+		}.setRegistryName("titanium_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.bravario.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.bravario.SwordsCraftModElements;
+import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
+
+/**
+ * Registers the tungsten pickaxe in the tools tab.
+ */
+@SwordsCraftModElements.ModElement.Tag
+public class TungstenPickaxeItem extends SwordsCraftModElements.ModElement {
+	@ObjectHolder("bravario:tungsten_pickaxe")
+	public static final Item block = null;
+
+	public TungstenPickaxeItem(SwordsCraftModElements instance) {
+		// The number passed to the base constructor orders this element among the mod's elements.
+		super(instance, 210);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 660 uses, speed 9, damage bonus 2, harvest level 4, enchantability 28.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with one tungsten ingot, resolved at call time after registration.
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
+		}.setRegistryName("tungsten_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.bravario.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.bravario.SwordsCraftModElements;
+import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
+
+/**
+ * Registers the zinc hoe in the tools tab.
+ */
+@SwordsCraftModElements.ModElement.Tag
+public class ZincHoeItem extends SwordsCraftModElements.ModElement {
+	@ObjectHolder("bravario:zinc_hoe")
+	public static final Item block = null;
+
+	public ZincHoeItem(SwordsCraftModElements instance) {
+		// The number passed to the base constructor orders this element among the mod's elements.
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 1164 uses, speed 12, damage bonus 4, harvest level 6, enchantability 42.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with one zinc ingot, resolved when asked after registration.
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
+		}.setRegistryName("zinc_hoe"));
+	}
+}
