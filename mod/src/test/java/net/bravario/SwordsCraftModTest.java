@@ -171,6 +171,13 @@ class SwordsCraftModTest {
 		ArmorItem ruby = (ArmorItem) item("ruby_armor_chestplate");
 		assertTrue(ruby.material.func_200898_c().test(new ItemStack(RubyItem.block, 1)));
 		assertFalse(ruby.material.func_200898_c().test(new ItemStack(Items.field_151166_bC, 1)));
+		// Zinc and tungsten give the chestplate more than the leggings, as their feet-to-head figures say.
+		String[] names = {"zinc_armor_chestplate", "zinc_armor_leggings", "tungsten_armor_chestplate", "tungsten_armor_leggings"};
+		int[] defences = {18, 15, 12, 10};
+		for (int i = 0; i < names.length; i++) {
+			ArmorItem piece = (ArmorItem) item(names[i]);
+			assertEquals(defences[i], piece.material.func_200902_b(piece.slot), names[i]);
+		}
 
 		int pieces = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -50,7 +50,7 @@ public class TungstenArmorItem extends SwordsCraftModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot in the same feet-to-head order: feet 4, legs 10, chest 12,
 				// head 4.
-				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
+				return new int[]{4, 10, 12, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

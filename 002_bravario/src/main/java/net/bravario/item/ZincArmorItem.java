@@ -47,7 +47,7 @@ public class ZincArmorItem extends SwordsCraftModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points feet to head: 6, 15, 18, 6.
-				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
+				return new int[]{6, 15, 18, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
