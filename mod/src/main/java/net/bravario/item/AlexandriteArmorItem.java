@@ -53,13 +53,13 @@ public class AlexandriteArmorItem extends SwordsCraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location, so the equip sound depends on whatever the
 				// registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with a single alexandrite item; AlexandriteItem.block must already be
 				// registered or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1));
 			}
 
 			// Client-only, so this name may be read only for rendering, never by server logic.

@@ -47,9 +47,9 @@ public class AluminiumHoeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aluminium_hoe"));
 	}
 }

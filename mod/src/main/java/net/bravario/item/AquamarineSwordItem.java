@@ -49,7 +49,7 @@ public class AquamarineSwordItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair matches a stack of one; this works at item registration time because the
 				// holder is read lazily.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("aquamarine_sword"));

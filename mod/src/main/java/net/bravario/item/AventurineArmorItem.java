@@ -55,11 +55,11 @@ public class AventurineArmorItem extends SwordsCraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the lookup yields
 				// whatever the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, 1));
 			}
 
 			// Only the client renders armor, so this name is stripped from the server build.

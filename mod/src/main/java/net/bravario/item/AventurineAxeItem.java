@@ -47,7 +47,7 @@ public class AventurineAxeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one aventurine item, read through the item's object holder at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aventurine_axe"));

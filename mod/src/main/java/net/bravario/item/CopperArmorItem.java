@@ -55,14 +55,14 @@ public class CopperArmorItem extends SwordsCraftModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so this lookup may return
 				// null.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repair uses one copper ingot; CopperIngotItem.block must already be registered
 				// when this is called.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			// Client-only; the returned name is what the armor model texture lookup uses.

@@ -54,10 +54,10 @@ public class EmeralddArmorItem extends SwordsCraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up with an empty id; the result depends on the registry's
 				// handling of that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 			// Client-only name; must differ between materials so textures do not collide.
 			@OnlyIn(Dist.CLIENT)

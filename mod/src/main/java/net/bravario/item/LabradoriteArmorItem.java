@@ -52,12 +52,12 @@ public class LabradoriteArmorItem extends SwordsCraftModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up with an empty id; result depends on the registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Repair material resolves through the holder, so the labradorite item must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
 			}
 			// Client-only material name; keep it distinct from other materials.
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class LabradoriteAxeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair item is read through the holder, so labradorite must be registered by the
 				// time this is called.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("labradorite_axe"));

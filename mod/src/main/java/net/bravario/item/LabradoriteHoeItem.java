@@ -47,7 +47,7 @@ public class LabradoriteHoeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair item is read through the holder, so it needs labradorite to be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("labradorite_hoe"));

@@ -55,7 +55,7 @@ public class LabradoritePickaxeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LabradoriteItem.block is read each time this is called, so it is null until that
 				// item's holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("labradorite_pickaxe"));

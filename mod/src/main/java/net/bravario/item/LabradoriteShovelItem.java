@@ -53,7 +53,7 @@ public class LabradoriteShovelItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads LabradoriteItem.block lazily, so it is null if called before that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("labradorite_shovel"));

@@ -53,7 +53,7 @@ public class LabradoriteSwordItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on every call from the current value of
 				// LabradoriteItem.block.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("labradorite_sword"));

@@ -54,7 +54,7 @@ public class LapisAxeItem extends SwordsCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call from a vanilla Items field.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("lapis_axe"));

@@ -53,7 +53,7 @@ public class LapisHoeItem extends SwordsCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This builds a one-item ingredient on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("lapis_hoe"));

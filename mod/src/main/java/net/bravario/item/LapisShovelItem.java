@@ -53,7 +53,7 @@ public class LapisShovelItem extends SwordsCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh single-stack ingredient is created per call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("lapis_shovel"));

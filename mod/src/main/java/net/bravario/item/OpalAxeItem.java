@@ -51,7 +51,7 @@ public class OpalAxeItem extends SwordsCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient reads OpalItem.block lazily on each call.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("opal_axe"));

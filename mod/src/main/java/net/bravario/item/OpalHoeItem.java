@@ -53,7 +53,7 @@ public class OpalHoeItem extends SwordsCraftModElements.ModElement {
 					// OpalItem.block is read on each call, so the ingredient reflects the
 					// registered item rather than the null it holds before registration.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("opal_hoe"));

@@ -53,7 +53,7 @@ public class OpalPickaxeItem extends SwordsCraftModElements.ModElement {
 					// OpalItem.block is read at call time, after registration has filled the
 					// holder, not while the class loads.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("opal_pickaxe"));

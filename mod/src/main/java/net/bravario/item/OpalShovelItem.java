@@ -53,7 +53,7 @@ public class OpalShovelItem extends SwordsCraftModElements.ModElement {
 					// OpalItem.block is looked up per call, so it is never captured while still
 					// null at class load.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("opal_shovel"));

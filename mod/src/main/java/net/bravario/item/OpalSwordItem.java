@@ -53,7 +53,7 @@ public class OpalSwordItem extends SwordsCraftModElements.ModElement {
 					// OpalItem.block is read lazily, on each call, so it holds the registered item
 					// rather than the null it starts with.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 				}.setRegistryName("opal_sword"));

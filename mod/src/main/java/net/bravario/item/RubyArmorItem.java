@@ -57,13 +57,13 @@ public class RubyArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// RubyItem.block is read when this method is called, after registration, not when the
 			// material is built.
 			@Override public Ingredient func_200898_c(){
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// This is client-only, so server code must never call it. The string is kept alongside

@@ -53,7 +53,7 @@ public class RubyAxeItem extends SwordsCraftModElements.ModElement {
 					// RubyItem.block is resolved per call, so registration must have filled it
 					// before this runs.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_axe"));

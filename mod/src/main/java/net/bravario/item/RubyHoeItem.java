@@ -53,7 +53,7 @@ public class RubyHoeItem extends SwordsCraftModElements.ModElement {
 					// RubyItem.block is read on each call rather than captured, so it is never the
 					// pre-registration null.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_hoe"));

@@ -53,7 +53,7 @@ public class RubyPickaxeItem extends SwordsCraftModElements.ModElement {
 					// RubyItem.block is evaluated at call time, after registration has filled the
 					// holder.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_pickaxe"));

@@ -53,7 +53,7 @@ public class RubyShovelItem extends SwordsCraftModElements.ModElement {
 					// RubyItem.block is looked up lazily, so it reflects the registered item
 					// instead of null.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_shovel"));

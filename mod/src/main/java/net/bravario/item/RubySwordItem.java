@@ -53,7 +53,7 @@ public class RubySwordItem extends SwordsCraftModElements.ModElement {
 					// RubyItem.block is read per call, after the holder has been filled by
 					// registration.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 				}.setRegistryName("ruby_sword"));

@@ -52,7 +52,7 @@ public class SapphireHoeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read lazily here, so it must be registered first or the
 				// stack wraps null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_hoe"));

@@ -53,7 +53,7 @@ public class SapphirePickaxeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read at call time, so an unregistered sapphire item here
 				// yields a stack from null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -53,7 +53,7 @@ public class SapphireShovelItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on SapphireItem.block at call time; the sapphire item must already be
 				// registered or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_shovel"));

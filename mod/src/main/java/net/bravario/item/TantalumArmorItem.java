@@ -62,14 +62,14 @@ public class TantalumArmorItem extends SwordsCraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads TantalumIngotItem.block at call time, so the ingot must already be
 				// registered or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
 			}
 
 			// Client-only method; server code must not call it.

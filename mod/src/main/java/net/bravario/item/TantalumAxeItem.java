@@ -52,7 +52,7 @@ public class TantalumAxeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TantalumIngotItem.block is read lazily, so the ingot must be registered or the
 				// stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tantalum_axe"));

@@ -51,7 +51,7 @@ public class TantalumHoeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on TantalumIngotItem.block being registered when called, or the stack is
 				// built from null.
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tantalum_hoe"));

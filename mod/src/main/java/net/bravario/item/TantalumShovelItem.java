@@ -52,7 +52,7 @@ public class TantalumShovelItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads TantalumIngotItem.block on each call; it must be registered first or the
 				// stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tantalum_shovel"));

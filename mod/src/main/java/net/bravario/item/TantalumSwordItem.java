@@ -53,7 +53,7 @@ public class TantalumSwordItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TantalumIngotItem.block must be registered when this runs, or the stack is built
 				// from null.
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("tantalum_sword"));

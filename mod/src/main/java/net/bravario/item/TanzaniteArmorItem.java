@@ -55,13 +55,13 @@ public class TanzaniteArmorItem extends SwordsCraftModElements.ModElement {
 
             public net.minecraft.util.SoundEvent func_200899_b() {
                 // An empty resource location names no registered sound, so this may return null.
-                return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public net.minecraft.item.crafting.Ingredient func_200898_c() {
                 // Repair uses one tanzanite, read from TanzaniteItem.block when called.
                 return net.minecraft.item.crafting.Ingredient
-                        .func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)));
+                        .func_193369_a(new ItemStack(TanzaniteItem.block, 1));
             }
 
             // Client-only; this name is used to find the armor texture.

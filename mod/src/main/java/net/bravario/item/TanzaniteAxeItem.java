@@ -49,7 +49,7 @@ public class TanzaniteAxeItem extends SwordsCraftModElements.ModElement {
 
             // Repair uses tanzanite; TanzaniteItem.block must already be registered.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
         }.setRegistryName("tanzanite_axe"));

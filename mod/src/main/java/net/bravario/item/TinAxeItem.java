@@ -30,27 +30,27 @@ public class TinAxeItem extends SwordsCraftModElements.ModElement {
 		// anonymous subclass adds no behavior.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 660;
+				return 660;
 			}
 
 			public float func_200928_b() {
-				return (float) 9;
+				return 9f;
 			}
 
 			public float func_200929_c() {
-				return (float) 16;
+				return 16f;
 			}
 
 			public int func_200925_d() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return (int) 28;
+				return 28;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

@@ -26,33 +26,32 @@ public class TitaniumHoeItem extends SwordsCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes an int where the other tools take a float, hence the (int) 0 cast. The
-		// empty subclass adds nothing.
+		// HoeItem takes an int where the other tools take a float. The empty subclass adds nothing.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 660;
+				return 660;
 			}
 
 			public float func_200928_b() {
-				return (float) 9;
+				return 9f;
 			}
 
 			public float func_200929_c() {
-				return (float) 2;
+				return 2f;
 			}
 
 			public int func_200925_d() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return (int) 28;
+				return 28;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));
 	}
 }

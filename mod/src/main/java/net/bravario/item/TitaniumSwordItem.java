@@ -51,7 +51,7 @@ public class TitaniumSwordItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one titanium ingot; the lookup runs when asked, so the ingot
 				// holder is set by then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("titanium_sword"));

@@ -59,11 +59,11 @@ public class TungstenArmorItem extends SwordsCraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name at call time from the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class TungstenShovelItem extends SwordsCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one tungsten ingot, resolved at call time after registration.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tungsten_shovel"));

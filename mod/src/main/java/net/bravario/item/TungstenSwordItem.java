@@ -48,7 +48,7 @@ public class TungstenSwordItem extends SwordsCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one tungsten ingot, resolved when asked after registration.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("tungsten_sword"));

@@ -56,11 +56,11 @@ public class ZincArmorItem extends SwordsCraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is fetched by name from the sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

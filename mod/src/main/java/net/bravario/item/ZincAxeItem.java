@@ -48,7 +48,7 @@ public class ZincAxeItem extends SwordsCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one zinc ingot, resolved at call time after registration.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_axe"));

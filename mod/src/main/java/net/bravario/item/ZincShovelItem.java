@@ -53,7 +53,7 @@ public class ZincShovelItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ZincIngotItem.block is read each time this method runs, not at class load, so it
 				// sees the injected item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_shovel"));

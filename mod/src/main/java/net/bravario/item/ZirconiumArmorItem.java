@@ -59,12 +59,12 @@ public class ZirconiumArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ZirconiumIngotItem.block is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
 			}
 
 			// Annotated for the client distribution only, so this method is absent on a dedicated

@@ -53,7 +53,7 @@ public class ZirconiumHoeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ZirconiumIngotItem.block is read lazily here, so registration order between the
 				// two items does not leave it null at call time.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("zirconium_hoe"));

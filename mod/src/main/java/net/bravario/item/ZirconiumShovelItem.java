@@ -53,7 +53,7 @@ public class ZirconiumShovelItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ZirconiumIngotItem.block is read only when this method is invoked, after holder
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("zirconium_shovel"));

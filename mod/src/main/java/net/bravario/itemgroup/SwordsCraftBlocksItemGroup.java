@@ -28,7 +28,7 @@ public class SwordsCraftBlocksItemGroup extends SwordsCraftModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150475_bE, (int) (1));
+				return new ItemStack(Blocks.field_150475_bE, 1);
 			}
 
 			// The client-only marker strips this method from the server build, so it may only be

@@ -28,7 +28,7 @@ public class SwordsCraftCombatItemGroup extends SwordsCraftModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_234754_kI_, (int) (1));
+				return new ItemStack(Items.field_234754_kI_, 1);
 			}
 
 			// Returning true only works visually together with the search-bar background set

@@ -27,7 +27,7 @@ public class SwordsCraftItemsItemGroup extends SwordsCraftModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151166_bC, (int) (1));
+				return new ItemStack(Items.field_151166_bC, 1);
 			}
 
 			// This is paired with the "item_search.png" background, which draws the search field.

@@ -27,7 +27,7 @@ public class SwordsCraftToolsItemGroup extends SwordsCraftModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151056_x, (int) (1));
+				return new ItemStack(Items.field_151056_x, 1);
 			}
 
 			// Client-only, since the search bar exists only in the creative screen; the server
