@@ -82,7 +82,7 @@ class SwordsCraftModTest {
 		assertSame(item("ruby"), items.get(0));
 		assertSame(item("copper_armor_boots"), items.get(items.size() - 1));
 
-		assertSame(item("copper_sword"), CopperSwordItem.block);
+		assertSame(item("copper_sword"), CopperSwordItem.item);
 		assertSame(block("copper_block"), CopperBlockBlock.block);
 		assertSame(CopperBlockBlock.block, ((BlockItem) item("copper_block")).block);
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("bravario").getFile().getScanResult().getAnnotations())
@@ -151,9 +151,9 @@ class SwordsCraftModTest {
 		assertSame(ToolType.AXE, axe.toolType);
 		assertEquals(14, axe.tier.func_200925_d());
 
-		assertTrue(sword.tier.func_200924_f().test(new ItemStack(RubyItem.block, 1)));
+		assertTrue(sword.tier.func_200924_f().test(new ItemStack(RubyItem.item, 1)));
 		assertFalse(sword.tier.func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
-		assertTrue(((TieredItem) item("copper_pickaxe")).tier.func_200924_f().test(new ItemStack(CopperIngotItem.block, 1)));
+		assertTrue(((TieredItem) item("copper_pickaxe")).tier.func_200924_f().test(new ItemStack(CopperIngotItem.item, 1)));
 		assertTrue(((TieredItem) item("lapis_pickaxe")).tier.func_200924_f().test(new ItemStack(Items.field_196128_bn, 1)));
 		assertTrue(((TieredItem) item("emeraldd_hoe")).tier.func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
 	}
@@ -167,9 +167,9 @@ class SwordsCraftModTest {
 		assertEquals(16 * 15, chestplate.material.func_200896_a(chestplate.slot));
 		assertEquals(5, chestplate.material.func_200902_b(chestplate.slot));
 		assertEquals(9, chestplate.material.func_200900_a());
-		assertTrue(chestplate.material.func_200898_c().test(new ItemStack(CopperIngotItem.block, 1)));
+		assertTrue(chestplate.material.func_200898_c().test(new ItemStack(CopperIngotItem.item, 1)));
 		ArmorItem ruby = (ArmorItem) item("ruby_armor_chestplate");
-		assertTrue(ruby.material.func_200898_c().test(new ItemStack(RubyItem.block, 1)));
+		assertTrue(ruby.material.func_200898_c().test(new ItemStack(RubyItem.item, 1)));
 		assertFalse(ruby.material.func_200898_c().test(new ItemStack(Items.field_151166_bC, 1)));
 		// Zinc and tungsten give the chestplate more than the leggings, as their feet-to-head figures say.
 		String[] names = {"zinc_armor_chestplate", "zinc_armor_leggings", "tungsten_armor_chestplate", "tungsten_armor_leggings"};

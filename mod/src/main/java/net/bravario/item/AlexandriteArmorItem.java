@@ -57,9 +57,9 @@ public class AlexandriteArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with a single alexandrite item; AlexandriteItem.block must already be
+				// Repairs with a single alexandrite item; AlexandriteItem.item must already be
 				// registered or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.item, 1));
 			}
 
 			// Client-only, so this name may be read only for rendering, never by server logic.

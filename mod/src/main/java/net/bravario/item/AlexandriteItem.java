@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class AlexandriteItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:alexandrite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlexandriteItem(SwordsCraftModElements instance) {
 		super(instance, 335);

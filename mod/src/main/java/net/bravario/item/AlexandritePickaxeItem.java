@@ -12,7 +12,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class AlexandritePickaxeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:alexandrite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlexandritePickaxeItem(SwordsCraftModElements instance) {
 		super(instance, 336);
 	}
@@ -43,7 +43,7 @@ public class AlexandritePickaxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("alexandrite_pickaxe"));

@@ -12,7 +12,7 @@ import net.bravario.itemgroup.SwordsCraftCombatItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class AlexandriteSwordItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:alexandrite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlexandriteSwordItem(SwordsCraftModElements instance) {
 		super(instance, 338);
 	}
@@ -43,7 +43,7 @@ public class AlexandriteSwordItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("alexandrite_sword"));

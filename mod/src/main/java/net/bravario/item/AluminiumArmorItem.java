@@ -68,9 +68,9 @@ public class AluminiumArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Accepts one aluminium ingot; AluminiumIngotItem.block must be injected before
+				// Accepts one aluminium ingot; AluminiumIngotItem.item must be injected before
 				// this is first called.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item, 1));
 			}
 
 			// Annotated CLIENT-only, so server code must not call this name method.

@@ -15,7 +15,7 @@ public class AluminiumAxeItem extends SwordsCraftModElements.ModElement {
 	 * Gets the registered aluminium axe by id once registration has run; it is null before that.
 	 */
 	@ObjectHolder("bravario:aluminium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumAxeItem(SwordsCraftModElements instance) {
 		// The 76 is passed to the base element as its sort key.
@@ -48,7 +48,7 @@ public class AluminiumAxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aluminium_axe"));

@@ -15,7 +15,7 @@ public class AluminiumHoeItem extends SwordsCraftModElements.ModElement {
 	 * Gets the registered aluminium hoe by id once registration has run; it is null before that.
 	 */
 	@ObjectHolder("bravario:aluminium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumHoeItem(SwordsCraftModElements instance) {
 		// The 79 is passed to the base element as its sort key.
@@ -47,7 +47,7 @@ public class AluminiumHoeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aluminium_hoe"));

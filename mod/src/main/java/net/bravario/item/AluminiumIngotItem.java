@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class AluminiumIngotItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:aluminium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumIngotItem(SwordsCraftModElements instance) {
 		super(instance, 74);

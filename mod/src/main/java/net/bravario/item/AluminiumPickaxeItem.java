@@ -16,7 +16,7 @@ public class AluminiumPickaxeItem extends SwordsCraftModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("bravario:aluminium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumPickaxeItem(SwordsCraftModElements instance) {
 		// The 75 is passed to the base element as its sort key.
@@ -48,7 +48,7 @@ public class AluminiumPickaxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aluminium_pickaxe"));

@@ -16,7 +16,7 @@ public class AluminiumShovelItem extends SwordsCraftModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("bravario:aluminium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumShovelItem(SwordsCraftModElements instance) {
 		// The 78 is passed to the base element as its sort key.
@@ -48,7 +48,7 @@ public class AluminiumShovelItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aluminium_shovel"));

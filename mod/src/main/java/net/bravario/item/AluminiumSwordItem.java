@@ -15,7 +15,7 @@ public class AluminiumSwordItem extends SwordsCraftModElements.ModElement {
 	 * Gets the registered aluminium sword by id once registration has run; it is null before that.
 	 */
 	@ObjectHolder("bravario:aluminium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumSwordItem(SwordsCraftModElements instance) {
 		// The 77 is passed to the base element as its sort key.
@@ -47,7 +47,7 @@ public class AluminiumSwordItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("aluminium_sword"));

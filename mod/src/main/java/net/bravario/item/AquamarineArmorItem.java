@@ -65,8 +65,8 @@ public class AquamarineArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AquamarineItem.block must be injected before this is first called.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				// AquamarineItem.item must be injected before this is first called.
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 
 			// Annotated CLIENT-only, so server code must not call this name method.

@@ -15,7 +15,7 @@ public class AquamarineAxeItem extends SwordsCraftModElements.ModElement {
 	 * Gets the registered aquamarine axe by id once registration has run; it is null before that.
 	 */
 	@ObjectHolder("bravario:aquamarine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineAxeItem(SwordsCraftModElements instance) {
 		// The 295 is passed to the base element as its sort key.
@@ -47,7 +47,7 @@ public class AquamarineAxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_axe"));

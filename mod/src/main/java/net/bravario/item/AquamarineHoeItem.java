@@ -15,7 +15,7 @@ public class AquamarineHoeItem extends SwordsCraftModElements.ModElement {
 	 * Gets the registered aquamarine hoe by id once registration has run; it is null before that.
 	 */
 	@ObjectHolder("bravario:aquamarine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineHoeItem(SwordsCraftModElements instance) {
 		// The 298 is passed to the base element as its sort key.
@@ -47,7 +47,7 @@ public class AquamarineHoeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_hoe"));

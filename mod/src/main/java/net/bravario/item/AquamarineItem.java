@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class AquamarineItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:aquamarine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineItem(SwordsCraftModElements instance) {
 		super(instance, 293);

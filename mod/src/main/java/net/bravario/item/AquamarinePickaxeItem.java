@@ -16,7 +16,7 @@ public class AquamarinePickaxeItem extends SwordsCraftModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("bravario:aquamarine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarinePickaxeItem(SwordsCraftModElements instance) {
 		// The 294 is passed to the base element as its sort key.
@@ -48,7 +48,7 @@ public class AquamarinePickaxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_pickaxe"));

@@ -16,7 +16,7 @@ public class AquamarineShovelItem extends SwordsCraftModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("bravario:aquamarine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineShovelItem(SwordsCraftModElements instance) {
 		// The 297 is passed to the base element as its sort key.
@@ -48,7 +48,7 @@ public class AquamarineShovelItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_shovel"));

@@ -15,7 +15,7 @@ import net.bravario.itemgroup.SwordsCraftCombatItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class AquamarineSwordItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:aquamarine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarineSwordItem(SwordsCraftModElements instance) {
 		// The second argument orders this element among the mod's elements.
 		super(instance, 296);
@@ -49,7 +49,7 @@ public class AquamarineSwordItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair matches a stack of one; this works at item registration time because the
 				// holder is read lazily.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("aquamarine_sword"));

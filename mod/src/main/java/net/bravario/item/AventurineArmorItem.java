@@ -59,7 +59,7 @@ public class AventurineArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AventurineItem.item, 1));
 			}
 
 			// Only the client renders armor, so this name is stripped from the server build.

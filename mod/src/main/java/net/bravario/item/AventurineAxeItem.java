@@ -15,7 +15,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class AventurineAxeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:aventurine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AventurineAxeItem(SwordsCraftModElements instance) {
 		super(instance, 55);
 	}
@@ -47,7 +47,7 @@ public class AventurineAxeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one aventurine item, read through the item's object holder at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AventurineItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aventurine_axe"));

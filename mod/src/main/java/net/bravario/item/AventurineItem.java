@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class AventurineItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:aventurine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AventurineItem(SwordsCraftModElements instance) {
 		super(instance, 53);

@@ -15,7 +15,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class AventurinePickaxeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:aventurine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AventurinePickaxeItem(SwordsCraftModElements instance) {
 		super(instance, 54);
 	}
@@ -48,7 +48,7 @@ public class AventurinePickaxeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one aventurine item, resolved when this is called rather
 				// than at load.
-				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AventurineItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("aventurine_pickaxe"));

@@ -16,7 +16,7 @@ import net.bravario.itemgroup.SwordsCraftCombatItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class AventurineSwordItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:aventurine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AventurineSwordItem(SwordsCraftModElements instance) {
 		super(instance, 56);
 	}
@@ -48,7 +48,7 @@ public class AventurineSwordItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one aventurine item, resolved when this is called rather
 				// than at load.
-				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AventurineItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("aventurine_sword"));

@@ -58,7 +58,7 @@ public class BrassArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item, 1));
 			}
 
 			// Only the client renders armor, so this name is stripped from the server build.

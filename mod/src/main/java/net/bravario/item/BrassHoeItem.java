@@ -15,7 +15,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class BrassHoeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:brass_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrassHoeItem(SwordsCraftModElements instance) {
 		super(instance, 130);
 	}
@@ -46,7 +46,7 @@ public class BrassHoeItem extends SwordsCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one brass ingot, looked up through its object holder when called.
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("brass_hoe"));

@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class BrassIngotItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:brass_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassIngotItem(SwordsCraftModElements instance) {
 		super(instance, 125);

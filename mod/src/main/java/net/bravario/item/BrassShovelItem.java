@@ -16,7 +16,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class BrassShovelItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:brass_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassShovelItem(SwordsCraftModElements instance) {
 		super(instance, 129);
@@ -50,7 +50,7 @@ public class BrassShovelItem extends SwordsCraftModElements.ModElement {
 			// Repair material resolves through the holder at call time, so the brass ingot must be
 			// registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("brass_shovel"));

@@ -15,7 +15,7 @@ import net.bravario.itemgroup.SwordsCraftCombatItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class BrassSwordItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:brass_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassSwordItem(SwordsCraftModElements instance) {
 		super(instance, 128);
@@ -47,7 +47,7 @@ public class BrassSwordItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("brass_sword"));

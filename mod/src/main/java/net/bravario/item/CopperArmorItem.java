@@ -59,10 +59,10 @@ public class CopperArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// Repair uses one copper ingot; CopperIngotItem.block must already be registered
+				// Repair uses one copper ingot; CopperIngotItem.item must already be registered
 				// when this is called.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+						.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			// Client-only; the returned name is what the armor model texture lookup uses.

@@ -15,7 +15,7 @@ import net.bravario.SwordsCraftModElements;
 @SwordsCraftModElements.ModElement.Tag
 public class CopperAxeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(SwordsCraftModElements instance) {
 		super(instance, 379);
@@ -48,7 +48,7 @@ public class CopperAxeItem extends SwordsCraftModElements.ModElement {
 
 			// Repair uses a copper ingot, which must be registered before this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

@@ -15,7 +15,7 @@ import net.bravario.SwordsCraftModElements;
 @SwordsCraftModElements.ModElement.Tag
 public class CopperHoeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(SwordsCraftModElements instance) {
 		super(instance, 382);
@@ -47,7 +47,7 @@ public class CopperHoeItem extends SwordsCraftModElements.ModElement {
 
 			// Repairs with a copper ingot, which must be registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class CopperIngotItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(SwordsCraftModElements instance) {
 		super(instance, 377);

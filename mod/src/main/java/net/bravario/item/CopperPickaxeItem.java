@@ -15,7 +15,7 @@ import net.bravario.SwordsCraftModElements;
 @SwordsCraftModElements.ModElement.Tag
 public class CopperPickaxeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(SwordsCraftModElements instance) {
 		super(instance, 378);
@@ -47,7 +47,7 @@ public class CopperPickaxeItem extends SwordsCraftModElements.ModElement {
 
 			// Repair item is the copper ingot; it must already be registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -15,7 +15,7 @@ import net.bravario.SwordsCraftModElements;
 @SwordsCraftModElements.ModElement.Tag
 public class CopperShovelItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(SwordsCraftModElements instance) {
 		super(instance, 381);
@@ -47,7 +47,7 @@ public class CopperShovelItem extends SwordsCraftModElements.ModElement {
 
 			// Repairs with a copper ingot, resolved when the method is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

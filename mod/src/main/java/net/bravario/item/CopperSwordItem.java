@@ -15,7 +15,7 @@ import net.bravario.SwordsCraftModElements;
 @SwordsCraftModElements.ModElement.Tag
 public class CopperSwordItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(SwordsCraftModElements instance) {
 		super(instance, 380);
@@ -47,7 +47,7 @@ public class CopperSwordItem extends SwordsCraftModElements.ModElement {
 
 			// Repair needs a copper ingot, which must be registered before use.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

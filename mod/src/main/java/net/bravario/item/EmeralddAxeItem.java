@@ -17,7 +17,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class EmeralddAxeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:emeraldd_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralddAxeItem(SwordsCraftModElements instance) {
 		super(instance, 106);

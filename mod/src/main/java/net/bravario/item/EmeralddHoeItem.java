@@ -16,7 +16,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class EmeralddHoeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:emeraldd_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralddHoeItem(SwordsCraftModElements instance) {
 		super(instance, 109);

@@ -17,7 +17,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class EmeralddPickaxeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:emeraldd_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralddPickaxeItem(SwordsCraftModElements instance) {
 		super(instance, 105);

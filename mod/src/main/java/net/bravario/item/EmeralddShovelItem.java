@@ -16,7 +16,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class EmeralddShovelItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:emeraldd_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralddShovelItem(SwordsCraftModElements instance) {
 		super(instance, 108);

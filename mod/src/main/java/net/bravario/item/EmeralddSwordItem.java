@@ -16,7 +16,7 @@ import net.bravario.itemgroup.SwordsCraftCombatItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class EmeralddSwordItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:emeraldd_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralddSwordItem(SwordsCraftModElements instance) {
 		super(instance, 107);

@@ -57,7 +57,7 @@ public class LabradoriteArmorItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material resolves through the holder, so the labradorite item must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.item, 1));
 			}
 			// Client-only material name; keep it distinct from other materials.
 			@OnlyIn(Dist.CLIENT)

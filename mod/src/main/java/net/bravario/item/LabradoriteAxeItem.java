@@ -15,7 +15,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class LabradoriteAxeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:labradorite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoriteAxeItem(SwordsCraftModElements instance) {
 		super(instance, 34);
@@ -47,7 +47,7 @@ public class LabradoriteAxeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair item is read through the holder, so labradorite must be registered by the
 				// time this is called.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("labradorite_axe"));

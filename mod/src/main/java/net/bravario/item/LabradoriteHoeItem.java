@@ -15,7 +15,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class LabradoriteHoeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:labradorite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoriteHoeItem(SwordsCraftModElements instance) {
 		super(instance, 37);
@@ -47,7 +47,7 @@ public class LabradoriteHoeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair item is read through the holder, so it needs labradorite to be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("labradorite_hoe"));

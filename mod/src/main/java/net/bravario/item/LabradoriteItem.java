@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class LabradoriteItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:labradorite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoriteItem(SwordsCraftModElements instance) {
 		super(instance, 32);

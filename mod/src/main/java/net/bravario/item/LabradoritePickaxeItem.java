@@ -20,7 +20,7 @@ public class LabradoritePickaxeItem extends SwordsCraftModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("bravario:labradorite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoritePickaxeItem(SwordsCraftModElements instance) {
 		// 33 is passed unchanged to the base element constructor.
@@ -53,9 +53,9 @@ public class LabradoritePickaxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LabradoriteItem.block is read each time this is called, so it is null until that
+				// LabradoriteItem.item is read each time this is called, so it is null until that
 				// item's holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("labradorite_pickaxe"));

@@ -18,7 +18,7 @@ public class LabradoriteShovelItem extends SwordsCraftModElements.ModElement {
 	 * Forge injects this after registration, and the id must equal the registry name set below.
 	 */
 	@ObjectHolder("bravario:labradorite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoriteShovelItem(SwordsCraftModElements instance) {
 		// 36 is forwarded to the base element constructor.
@@ -51,9 +51,9 @@ public class LabradoriteShovelItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads LabradoriteItem.block lazily, so it is null if called before that
+				// This reads LabradoriteItem.item lazily, so it is null if called before that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("labradorite_shovel"));

@@ -19,7 +19,7 @@ public class LabradoriteSwordItem extends SwordsCraftModElements.ModElement {
 	 * This stays null until Forge injects the registered sword matching "labradorite_sword".
 	 */
 	@ObjectHolder("bravario:labradorite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LabradoriteSwordItem(SwordsCraftModElements instance) {
 		// 35 is handed to the base element constructor.
@@ -52,8 +52,8 @@ public class LabradoriteSwordItem extends SwordsCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on every call from the current value of
-				// LabradoriteItem.block.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block, 1));
+				// LabradoriteItem.item.
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("labradorite_sword"));

@@ -20,7 +20,7 @@ public class LapisAxeItem extends SwordsCraftModElements.ModElement {
 	 * Forge injects the axe here after registration, and the field is null before then.
 	 */
 	@ObjectHolder("bravario:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(SwordsCraftModElements instance) {
 		// 91 goes to the base element constructor.

@@ -19,7 +19,7 @@ public class LapisHoeItem extends SwordsCraftModElements.ModElement {
 	 * This is null until Forge injects "bravario:lapis_hoe".
 	 */
 	@ObjectHolder("bravario:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(SwordsCraftModElements instance) {
 		// 94 is passed to the base element constructor.

@@ -19,7 +19,7 @@ public class LapisPickaxeItem extends SwordsCraftModElements.ModElement {
 	 * Forge fills this after the item registers under "lapis_pickaxe".
 	 */
 	@ObjectHolder("bravario:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisPickaxeItem(SwordsCraftModElements instance) {
 		// 90 is forwarded to the base element constructor.

@@ -19,7 +19,7 @@ public class LapisShovelItem extends SwordsCraftModElements.ModElement {
 	 * This is injected by Forge after "lapis_shovel" registers and is null until then.
 	 */
 	@ObjectHolder("bravario:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisShovelItem(SwordsCraftModElements instance) {
 		// 93 is passed to the base element constructor.

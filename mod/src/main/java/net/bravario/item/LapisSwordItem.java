@@ -19,7 +19,7 @@ public class LapisSwordItem extends SwordsCraftModElements.ModElement {
 	 * Forge fills this after "lapis_sword" registers.
 	 */
 	@ObjectHolder("bravario:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisSwordItem(SwordsCraftModElements instance) {
 		// 92 goes to the base element constructor.

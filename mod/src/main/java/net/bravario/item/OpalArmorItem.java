@@ -63,9 +63,9 @@ public class OpalArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OpalItem.block is read at call time and is null if that item is not yet
+				// OpalItem.item is read at call time and is null if that item is not yet
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item, 1));
 			}
 
 			// This method exists only on the client, so server code must not reach it.

@@ -10,7 +10,7 @@ import net.bravario.SwordsCraftModElements;
 import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 
 /**
- * The opal axe tier has its own values, and its repair ingredient is OpalItem.block.
+ * The opal axe tier has its own values, and its repair ingredient is OpalItem.item.
  */
 @SwordsCraftModElements.ModElement.Tag
 public class OpalAxeItem extends SwordsCraftModElements.ModElement {
@@ -18,7 +18,7 @@ public class OpalAxeItem extends SwordsCraftModElements.ModElement {
 	 * Forge injects this after "opal_axe" registers and leaves it null before then.
 	 */
 	@ObjectHolder("bravario:opal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalAxeItem(SwordsCraftModElements instance) {
 		// 316 is forwarded to the base element constructor.
@@ -50,8 +50,8 @@ public class OpalAxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient reads OpalItem.block lazily on each call.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
+				// The ingredient reads OpalItem.item lazily on each call.
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("opal_axe"));

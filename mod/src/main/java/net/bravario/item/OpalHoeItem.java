@@ -17,7 +17,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 public class OpalHoeItem extends SwordsCraftModElements.ModElement {
 
 	@ObjectHolder("bravario:opal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalHoeItem(SwordsCraftModElements instance) {
 		super(instance, 319);
@@ -50,10 +50,10 @@ public class OpalHoeItem extends SwordsCraftModElements.ModElement {
 						return 42;
 					}
 
-					// OpalItem.block is read on each call, so the ingredient reflects the
+					// OpalItem.item is read on each call, so the ingredient reflects the
 					// registered item rather than the null it holds before registration.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(OpalItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("opal_hoe"));

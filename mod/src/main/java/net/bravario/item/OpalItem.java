@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class OpalItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:opal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalItem(SwordsCraftModElements instance) {
 		super(instance, 314);

@@ -17,7 +17,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 public class OpalPickaxeItem extends SwordsCraftModElements.ModElement {
 
 	@ObjectHolder("bravario:opal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalPickaxeItem(SwordsCraftModElements instance) {
 		super(instance, 315);
@@ -50,10 +50,10 @@ public class OpalPickaxeItem extends SwordsCraftModElements.ModElement {
 						return 42;
 					}
 
-					// OpalItem.block is read at call time, after registration has filled the
+					// OpalItem.item is read at call time, after registration has filled the
 					// holder, not while the class loads.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(OpalItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("opal_pickaxe"));

@@ -17,7 +17,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 public class OpalShovelItem extends SwordsCraftModElements.ModElement {
 
 	@ObjectHolder("bravario:opal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalShovelItem(SwordsCraftModElements instance) {
 		super(instance, 318);
@@ -50,10 +50,10 @@ public class OpalShovelItem extends SwordsCraftModElements.ModElement {
 						return 42;
 					}
 
-					// OpalItem.block is looked up per call, so it is never captured while still
+					// OpalItem.item is looked up per call, so it is never captured while still
 					// null at class load.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(OpalItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("opal_shovel"));

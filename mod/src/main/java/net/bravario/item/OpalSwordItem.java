@@ -17,7 +17,7 @@ import net.bravario.itemgroup.SwordsCraftCombatItemGroup;
 public class OpalSwordItem extends SwordsCraftModElements.ModElement {
 
 	@ObjectHolder("bravario:opal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalSwordItem(SwordsCraftModElements instance) {
 		super(instance, 317);
@@ -50,10 +50,10 @@ public class OpalSwordItem extends SwordsCraftModElements.ModElement {
 						return 42;
 					}
 
-					// OpalItem.block is read lazily, on each call, so it holds the registered item
+					// OpalItem.item is read lazily, on each call, so it holds the registered item
 					// rather than the null it starts with.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(OpalItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 				}.setRegistryName("opal_sword"));

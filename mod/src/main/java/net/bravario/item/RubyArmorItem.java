@@ -60,10 +60,10 @@ public class RubyArmorItem extends SwordsCraftModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// RubyItem.block is read when this method is called, after registration, not when the
+			// RubyItem.item is read when this method is called, after registration, not when the
 			// material is built.
 			@Override public Ingredient func_200898_c(){
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// This is client-only, so server code must never call it. The string is kept alongside

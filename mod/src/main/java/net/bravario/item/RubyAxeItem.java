@@ -17,7 +17,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 public class RubyAxeItem extends SwordsCraftModElements.ModElement {
 
 	@ObjectHolder("bravario:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(SwordsCraftModElements instance) {
 		super(instance, 12);
@@ -50,10 +50,10 @@ public class RubyAxeItem extends SwordsCraftModElements.ModElement {
 						return 70;
 					}
 
-					// RubyItem.block is resolved per call, so registration must have filled it
+					// RubyItem.item is resolved per call, so registration must have filled it
 					// before this runs.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_axe"));

@@ -17,7 +17,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 public class RubyHoeItem extends SwordsCraftModElements.ModElement {
 
 	@ObjectHolder("bravario:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(SwordsCraftModElements instance) {
 		super(instance, 15);
@@ -50,10 +50,10 @@ public class RubyHoeItem extends SwordsCraftModElements.ModElement {
 						return 70;
 					}
 
-					// RubyItem.block is read on each call rather than captured, so it is never the
+					// RubyItem.item is read on each call rather than captured, so it is never the
 					// pre-registration null.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_hoe"));

@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class RubyItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(SwordsCraftModElements instance) {
 		super(instance, 10);

@@ -17,7 +17,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 public class RubyPickaxeItem extends SwordsCraftModElements.ModElement {
 
 	@ObjectHolder("bravario:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(SwordsCraftModElements instance) {
 		super(instance, 11);
@@ -50,10 +50,10 @@ public class RubyPickaxeItem extends SwordsCraftModElements.ModElement {
 						return 70;
 					}
 
-					// RubyItem.block is evaluated at call time, after registration has filled the
+					// RubyItem.item is evaluated at call time, after registration has filled the
 					// holder.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_pickaxe"));

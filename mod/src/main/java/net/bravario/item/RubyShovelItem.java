@@ -17,7 +17,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 public class RubyShovelItem extends SwordsCraftModElements.ModElement {
 
 	@ObjectHolder("bravario:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(SwordsCraftModElements instance) {
 		super(instance, 14);
@@ -50,10 +50,10 @@ public class RubyShovelItem extends SwordsCraftModElements.ModElement {
 						return 70;
 					}
 
-					// RubyItem.block is looked up lazily, so it reflects the registered item
+					// RubyItem.item is looked up lazily, so it reflects the registered item
 					// instead of null.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_shovel"));

@@ -17,7 +17,7 @@ import net.bravario.itemgroup.SwordsCraftCombatItemGroup;
 public class RubySwordItem extends SwordsCraftModElements.ModElement {
 
 	@ObjectHolder("bravario:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(SwordsCraftModElements instance) {
 		super(instance, 13);
@@ -50,10 +50,10 @@ public class RubySwordItem extends SwordsCraftModElements.ModElement {
 						return 70;
 					}
 
-					// RubyItem.block is read per call, after the holder has been filled by
+					// RubyItem.item is read per call, after the holder has been filled by
 					// registration.
 					@Override public Ingredient func_200924_f(){
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 				}.setRegistryName("ruby_sword"));

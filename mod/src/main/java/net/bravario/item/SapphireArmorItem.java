@@ -60,10 +60,10 @@ public class SapphireArmorItem extends SwordsCraftModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// SapphireItem.block is resolved when this method is called, not when the material is
+			// SapphireItem.item is resolved when this method is called, not when the material is
 			// created.
 			@Override public Ingredient func_200898_c(){
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 
 			// This is client-only and must not be called on a dedicated server. It is kept in line

@@ -20,7 +20,7 @@ public class SapphireAxeItem extends SwordsCraftModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("bravario:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(SwordsCraftModElements instance) {
 		super(instance, 274);
 	}
@@ -51,9 +51,9 @@ public class SapphireAxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SapphireItem.block on each call, so it must be populated by then or the
+				// Reads SapphireItem.item on each call, so it must be populated by then or the
 				// stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

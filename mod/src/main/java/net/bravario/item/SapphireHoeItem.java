@@ -20,7 +20,7 @@ public class SapphireHoeItem extends SwordsCraftModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("bravario:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(SwordsCraftModElements instance) {
 		super(instance, 277);
 	}
@@ -50,9 +50,9 @@ public class SapphireHoeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read lazily here, so it must be registered first or the
+				// SapphireItem.item is read lazily here, so it must be registered first or the
 				// stack wraps null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_hoe"));

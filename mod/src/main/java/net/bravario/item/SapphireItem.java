@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class SapphireItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(SwordsCraftModElements instance) {
 		super(instance, 272);

@@ -20,7 +20,7 @@ public class SapphirePickaxeItem extends SwordsCraftModElements.ModElement {
 	 * registration runs.
 	 */
 	@ObjectHolder("bravario:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(SwordsCraftModElements instance) {
 		super(instance, 273);
 	}
@@ -51,9 +51,9 @@ public class SapphirePickaxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read at call time, so an unregistered sapphire item here
+				// SapphireItem.item is read at call time, so an unregistered sapphire item here
 				// yields a stack from null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_pickaxe"));

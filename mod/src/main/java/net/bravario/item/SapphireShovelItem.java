@@ -20,7 +20,7 @@ public class SapphireShovelItem extends SwordsCraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("bravario:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(SwordsCraftModElements instance) {
 		super(instance, 276);
 	}
@@ -51,9 +51,9 @@ public class SapphireShovelItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on SapphireItem.block at call time; the sapphire item must already be
+				// Depends on SapphireItem.item at call time; the sapphire item must already be
 				// registered or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_shovel"));

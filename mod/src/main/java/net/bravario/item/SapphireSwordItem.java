@@ -20,7 +20,7 @@ public class SapphireSwordItem extends SwordsCraftModElements.ModElement {
 	 * sees null.
 	 */
 	@ObjectHolder("bravario:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(SwordsCraftModElements instance) {
 		super(instance, 275);
 	}
@@ -51,9 +51,9 @@ public class SapphireSwordItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read on every call, so it must be registered by then or
+				// SapphireItem.item is read on every call, so it must be registered by then or
 				// the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));

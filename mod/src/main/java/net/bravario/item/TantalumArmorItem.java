@@ -67,9 +67,9 @@ public class TantalumArmorItem extends SwordsCraftModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads TantalumIngotItem.block at call time, so the ingot must already be
+				// Reads TantalumIngotItem.item at call time, so the ingot must already be
 				// registered or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.item, 1));
 			}
 
 			// Client-only method; server code must not call it.

@@ -20,7 +20,7 @@ public class TantalumAxeItem extends SwordsCraftModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("bravario:tantalum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TantalumAxeItem(SwordsCraftModElements instance) {
 		super(instance, 232);
 	}
@@ -50,9 +50,9 @@ public class TantalumAxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TantalumIngotItem.block is read lazily, so the ingot must be registered or the
+				// TantalumIngotItem.item is read lazily, so the ingot must be registered or the
 				// stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tantalum_axe"));

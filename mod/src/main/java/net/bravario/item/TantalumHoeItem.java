@@ -18,7 +18,7 @@ public class TantalumHoeItem extends SwordsCraftModElements.ModElement {
 	 * Forge injects the hoe here after registration; reading it earlier gives null.
 	 */
 	@ObjectHolder("bravario:tantalum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TantalumHoeItem(SwordsCraftModElements instance) {
 		super(instance, 235);
 	}
@@ -49,9 +49,9 @@ public class TantalumHoeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on TantalumIngotItem.block being registered when called, or the stack is
+				// Depends on TantalumIngotItem.item being registered when called, or the stack is
 				// built from null.
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tantalum_hoe"));

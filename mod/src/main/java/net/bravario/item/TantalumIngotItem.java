@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class TantalumIngotItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:tantalum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TantalumIngotItem(SwordsCraftModElements instance) {
 		super(instance, 230);

@@ -20,7 +20,7 @@ public class TantalumPickaxeItem extends SwordsCraftModElements.ModElement {
 	 * completes.
 	 */
 	@ObjectHolder("bravario:tantalum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TantalumPickaxeItem(SwordsCraftModElements instance) {
 		super(instance, 231);
 	}
@@ -50,9 +50,9 @@ public class TantalumPickaxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TantalumIngotItem.block is read at call time, so an unregistered ingot here
+				// TantalumIngotItem.item is read at call time, so an unregistered ingot here
 				// yields a stack from null.
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tantalum_pickaxe"));

@@ -19,7 +19,7 @@ public class TantalumShovelItem extends SwordsCraftModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("bravario:tantalum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TantalumShovelItem(SwordsCraftModElements instance) {
 		super(instance, 234);
 	}
@@ -50,9 +50,9 @@ public class TantalumShovelItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TantalumIngotItem.block on each call; it must be registered first or the
+				// Reads TantalumIngotItem.item on each call; it must be registered first or the
 				// stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tantalum_shovel"));

@@ -20,7 +20,7 @@ public class TantalumSwordItem extends SwordsCraftModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("bravario:tantalum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TantalumSwordItem(SwordsCraftModElements instance) {
 		super(instance, 233);
 	}
@@ -51,9 +51,9 @@ public class TantalumSwordItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TantalumIngotItem.block must be registered when this runs, or the stack is built
+				// TantalumIngotItem.item must be registered when this runs, or the stack is built
 				// from null.
-				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TantalumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("tantalum_sword"));

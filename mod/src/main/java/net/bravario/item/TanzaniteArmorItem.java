@@ -59,9 +59,9 @@ public class TanzaniteArmorItem extends SwordsCraftModElements.ModElement {
             }
 
             public net.minecraft.item.crafting.Ingredient func_200898_c() {
-                // Repair uses one tanzanite, read from TanzaniteItem.block when called.
+                // Repair uses one tanzanite, read from TanzaniteItem.item when called.
                 return net.minecraft.item.crafting.Ingredient
-                        .func_193369_a(new ItemStack(TanzaniteItem.block, 1));
+                        .func_193369_a(new ItemStack(TanzaniteItem.item, 1));
             }
 
             // Client-only; this name is used to find the armor texture.

@@ -16,7 +16,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class TanzaniteAxeItem extends SwordsCraftModElements.ModElement {
     @ObjectHolder("bravario:tanzanite_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TanzaniteAxeItem(SwordsCraftModElements instance) {
         super(instance, 358);
@@ -47,9 +47,9 @@ public class TanzaniteAxeItem extends SwordsCraftModElements.ModElement {
                 return 28;
             }
 
-            // Repair uses tanzanite; TanzaniteItem.block must already be registered.
+            // Repair uses tanzanite; TanzaniteItem.item must already be registered.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
         }.setRegistryName("tanzanite_axe"));

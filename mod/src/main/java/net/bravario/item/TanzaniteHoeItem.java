@@ -19,7 +19,7 @@ public class TanzaniteHoeItem extends SwordsCraftModElements.ModElement {
 	 * stays null before then.
 	 */
 	@ObjectHolder("bravario:tanzanite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzaniteHoeItem(SwordsCraftModElements instance) {
 		super(instance, 361);
@@ -27,7 +27,7 @@ public class TanzaniteHoeItem extends SwordsCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction until item registration runs, so TanzaniteItem.block is
+		// The supplier defers construction until item registration runs, so TanzaniteItem.item is
 		// read only when repair is checked.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,7 +51,7 @@ public class TanzaniteHoeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tanzanite_hoe"));

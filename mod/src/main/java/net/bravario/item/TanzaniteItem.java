@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class TanzaniteItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:tanzanite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzaniteItem(SwordsCraftModElements instance) {
 		super(instance, 356);

@@ -19,7 +19,7 @@ public class TanzanitePickaxeItem extends SwordsCraftModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("bravario:tanzanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzanitePickaxeItem(SwordsCraftModElements instance) {
 		super(instance, 357);
@@ -53,7 +53,7 @@ public class TanzanitePickaxeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs exactly the tanzanite item; the stack of 1 only identifies it and
 				// sets no cost.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tanzanite_pickaxe"));

@@ -19,7 +19,7 @@ public class TanzaniteShovelItem extends SwordsCraftModElements.ModElement {
 	 * setRegistryName below or it stays null.
 	 */
 	@ObjectHolder("bravario:tanzanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzaniteShovelItem(SwordsCraftModElements instance) {
 		super(instance, 360);
@@ -51,7 +51,7 @@ public class TanzaniteShovelItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tanzanite_shovel"));

@@ -19,7 +19,7 @@ public class TanzaniteSwordItem extends SwordsCraftModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("bravario:tanzanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzaniteSwordItem(SwordsCraftModElements instance) {
 		super(instance, 359);
@@ -52,7 +52,7 @@ public class TanzaniteSwordItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes the tanzanite item, read lazily so it resolves after that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("tanzanite_sword"));

@@ -63,7 +63,7 @@ public class TinArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			// With this annotation the method exists only on the client, so nothing that runs on

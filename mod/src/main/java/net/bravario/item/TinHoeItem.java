@@ -19,7 +19,7 @@ public class TinHoeItem extends SwordsCraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("bravario:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinHoeItem(SwordsCraftModElements instance) {
 		super(instance, 193);
 	}
@@ -49,7 +49,7 @@ public class TinHoeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));

@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class TinIngotItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinIngotItem(SwordsCraftModElements instance) {
 		super(instance, 188);

@@ -19,7 +19,7 @@ public class TinPickaxeItem extends SwordsCraftModElements.ModElement {
 	 * registered below.
 	 */
 	@ObjectHolder("bravario:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinPickaxeItem(SwordsCraftModElements instance) {
 		super(instance, 189);
 	}
@@ -50,7 +50,7 @@ public class TinPickaxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

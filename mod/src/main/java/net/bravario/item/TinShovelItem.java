@@ -19,7 +19,7 @@ public class TinShovelItem extends SwordsCraftModElements.ModElement {
 	 * registered below.
 	 */
 	@ObjectHolder("bravario:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinShovelItem(SwordsCraftModElements instance) {
 		super(instance, 192);
 	}
@@ -50,7 +50,7 @@ public class TinShovelItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("tin_shovel"));

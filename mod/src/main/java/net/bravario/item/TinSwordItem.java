@@ -19,7 +19,7 @@ public class TinSwordItem extends SwordsCraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("bravario:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(SwordsCraftModElements instance) {
 		super(instance, 191);
 	}
@@ -50,7 +50,7 @@ public class TinSwordItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

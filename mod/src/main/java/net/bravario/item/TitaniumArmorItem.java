@@ -62,7 +62,7 @@ public class TitaniumArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 			// The method is stripped from server builds, so only client code may call it.

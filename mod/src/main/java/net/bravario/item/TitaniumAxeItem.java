@@ -19,7 +19,7 @@ public class TitaniumAxeItem extends SwordsCraftModElements.ModElement {
 	 * registered below.
 	 */
 	@ObjectHolder("bravario:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAxeItem(SwordsCraftModElements instance) {
 		super(instance, 148);
 	}
@@ -50,7 +50,7 @@ public class TitaniumAxeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_axe"));

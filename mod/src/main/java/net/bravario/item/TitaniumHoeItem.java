@@ -19,7 +19,7 @@ public class TitaniumHoeItem extends SwordsCraftModElements.ModElement {
 	 * registered below.
 	 */
 	@ObjectHolder("bravario:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumHoeItem(SwordsCraftModElements instance) {
 		super(instance, 151);
 	}
@@ -49,7 +49,7 @@ public class TitaniumHoeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

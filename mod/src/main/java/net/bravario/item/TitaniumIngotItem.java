@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class TitaniumIngotItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumIngotItem(SwordsCraftModElements instance) {
 		super(instance, 146);

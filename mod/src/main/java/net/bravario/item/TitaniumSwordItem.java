@@ -15,7 +15,7 @@ import net.bravario.itemgroup.SwordsCraftCombatItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class TitaniumSwordItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumSwordItem(SwordsCraftModElements instance) {
 		// The number passed to the base constructor is the element's sort order within the mod's
@@ -51,7 +51,7 @@ public class TitaniumSwordItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one titanium ingot; the lookup runs when asked, so the ingot
 				// holder is set by then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("titanium_sword"));

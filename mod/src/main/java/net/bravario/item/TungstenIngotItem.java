@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class TungstenIngotItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:tungsten_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenIngotItem(SwordsCraftModElements instance) {
 		super(instance, 209);

@@ -15,7 +15,7 @@ import net.bravario.itemgroup.SwordsCraftCombatItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class TungstenSwordItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:tungsten_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenSwordItem(SwordsCraftModElements instance) {
 		// The number passed to the base constructor orders this element among the mod's elements.
@@ -48,7 +48,7 @@ public class TungstenSwordItem extends SwordsCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one tungsten ingot, resolved when asked after registration.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("tungsten_sword"));

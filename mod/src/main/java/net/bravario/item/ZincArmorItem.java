@@ -60,7 +60,7 @@ public class ZincArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.bravario.itemgroup.SwordsCraftToolsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class ZincAxeItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:zinc_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincAxeItem(SwordsCraftModElements instance) {
 		// The number passed to the base constructor orders this element among the mod's elements.
@@ -48,7 +48,7 @@ public class ZincAxeItem extends SwordsCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one zinc ingot, resolved at call time after registration.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_axe"));

@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class ZincIngotItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:zinc_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincIngotItem(SwordsCraftModElements instance) {
 		super(instance, 167);

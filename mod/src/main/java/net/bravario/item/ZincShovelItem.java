@@ -20,7 +20,7 @@ public class ZincShovelItem extends SwordsCraftModElements.ModElement {
 	 * namespace plus the name set by setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("bravario:zinc_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincShovelItem(SwordsCraftModElements instance) {
 		super(instance, 171);
 	}
@@ -51,9 +51,9 @@ public class ZincShovelItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ZincIngotItem.block is read each time this method runs, not at class load, so it
+				// ZincIngotItem.item is read each time this method runs, not at class load, so it
 				// sees the injected item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_shovel"));

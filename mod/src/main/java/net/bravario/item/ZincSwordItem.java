@@ -20,7 +20,7 @@ public class ZincSwordItem extends SwordsCraftModElements.ModElement {
 	 * the registry name given below.
 	 */
 	@ObjectHolder("bravario:zinc_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincSwordItem(SwordsCraftModElements instance) {
 		super(instance, 170);
 	}
@@ -52,7 +52,7 @@ public class ZincSwordItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read lazily inside the method, after registry injection has
 				// replaced its null value.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("zinc_sword"));

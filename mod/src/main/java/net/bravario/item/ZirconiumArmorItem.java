@@ -63,8 +63,8 @@ public class ZirconiumArmorItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ZirconiumIngotItem.block is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
+				// ZirconiumIngotItem.item is read at call time, after injection.
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.item, 1));
 			}
 
 			// Annotated for the client distribution only, so this method is absent on a dedicated

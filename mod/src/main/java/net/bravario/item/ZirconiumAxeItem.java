@@ -20,7 +20,7 @@ public class ZirconiumAxeItem extends SwordsCraftModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("bravario:zirconium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZirconiumAxeItem(SwordsCraftModElements instance) {
 		super(instance, 253);
 	}
@@ -52,7 +52,7 @@ public class ZirconiumAxeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read only when this method runs, after its holder has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("zirconium_axe"));

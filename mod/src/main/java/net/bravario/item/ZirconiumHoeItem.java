@@ -20,7 +20,7 @@ public class ZirconiumHoeItem extends SwordsCraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("bravario:zirconium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZirconiumHoeItem(SwordsCraftModElements instance) {
 		super(instance, 256);
 	}
@@ -51,9 +51,9 @@ public class ZirconiumHoeItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ZirconiumIngotItem.block is read lazily here, so registration order between the
+				// ZirconiumIngotItem.item is read lazily here, so registration order between the
 				// two items does not leave it null at call time.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("zirconium_hoe"));

@@ -11,7 +11,7 @@ import net.bravario.itemgroup.SwordsCraftItemsItemGroup;
 @SwordsCraftModElements.ModElement.Tag
 public class ZirconiumIngotItem extends SwordsCraftModElements.ModElement {
 	@ObjectHolder("bravario:zirconium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZirconiumIngotItem(SwordsCraftModElements instance) {
 		super(instance, 251);

@@ -20,7 +20,7 @@ public class ZirconiumPickaxeItem extends SwordsCraftModElements.ModElement {
 	 * setRegistryName("zirconium_pickaxe").
 	 */
 	@ObjectHolder("bravario:zirconium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZirconiumPickaxeItem(SwordsCraftModElements instance) {
 		super(instance, 252);
 	}
@@ -53,7 +53,7 @@ public class ZirconiumPickaxeItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, after injection, so its initial null is
 				// not captured.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("zirconium_pickaxe"));

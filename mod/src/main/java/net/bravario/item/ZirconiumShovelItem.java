@@ -20,7 +20,7 @@ public class ZirconiumShovelItem extends SwordsCraftModElements.ModElement {
 	 * below, or the field remains null.
 	 */
 	@ObjectHolder("bravario:zirconium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZirconiumShovelItem(SwordsCraftModElements instance) {
 		super(instance, 255);
 	}
@@ -51,9 +51,9 @@ public class ZirconiumShovelItem extends SwordsCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ZirconiumIngotItem.block is read only when this method is invoked, after holder
+				// ZirconiumIngotItem.item is read only when this method is invoked, after holder
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsCraftToolsItemGroup.tab)) {
 		}.setRegistryName("zirconium_shovel"));

@@ -20,7 +20,7 @@ public class ZirconiumSwordItem extends SwordsCraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("bravario:zirconium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZirconiumSwordItem(SwordsCraftModElements instance) {
 		super(instance, 254);
 	}
@@ -53,7 +53,7 @@ public class ZirconiumSwordItem extends SwordsCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after injection has replaced its null
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsCraftCombatItemGroup.tab)) {
 		}.setRegistryName("zirconium_sword"));
